@@ -1,0 +1,4 @@
+package driver;
+
+public class DriverInfo {
+}

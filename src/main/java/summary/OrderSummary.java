@@ -1,0 +1,4 @@
+package summary;
+
+public class OrderSummary {
+}

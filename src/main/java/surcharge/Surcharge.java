@@ -1,0 +1,4 @@
+package surcharge;
+
+public class Surcharge {
+}
